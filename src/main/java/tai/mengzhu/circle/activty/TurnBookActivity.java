@@ -1,0 +1,98 @@
+package tai.mengzhu.circle.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.nguuki.blvhwms.ppffwos.R;
+import com.nurmemet.readbook.a.b;
+import com.nurmemet.readbook.b.a;
+import com.nurmemet.readbook.c.e_2;
+import com.nurmemet.readbook.c.f_2;
+import com.nurmemet.readbook.widget.NurReaderView;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import tai.mengzhu.circle.ad.AdActivity;
+
+/**
+ * Shows the book file given by the "path" extra in a NurReaderView, with a top bar and a banner.
+ */
+public class TurnBookActivity extends AdActivity implements a {
+
+    @BindView
+    QMUITopBarLayout topbar;
+
+    @BindView
+    NurReaderView nurReaderView;
+
+    @BindView
+    ViewGroup bannerView;
+
+    /**
+     * Use this to open the activity. The extra keys "path" and "title" must match the ones read in
+     * initViews.
+     */
+    public static void start(Context context, String title, String path) {
+        Intent intent = new Intent(context, TurnBookActivity.class);
+        intent.putExtra("path", path);
+        intent.putExtra("title", title);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_turn_book;
+    }
+
+    @Override
+    protected void initViews() {
+        // This is null if the activity was started without the "title" extra.
+        String title = getIntent().getStringExtra("title");
+        topbar.n(title);
+        topbar.j().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        String path = getIntent().getStringExtra("path");
+        // The anonymous reader captures path, so path must stay effectively final.
+        b reader = new b(this) {
+
+            @Override
+            public String b() {
+                return e_2.a(path);
+            }
+
+            @Override
+            public String e() {
+                return "";
+            }
+        };
+
+        // The reader is fully configured before it is passed to nurReaderView.
+        reader.g(new f_2(this));
+        reader.h(false);
+
+        nurReaderView.h(reader);
+        // This activity receives page changes through b(position, positionOffset,
+        // positionOffsetPixels).
+        nurReaderView.setmPageChangeListeners(this);
+
+        // Passes two banner containers: the bound bannerView, and bannerView2 looked up directly.
+        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+
+    }
+
+    @Override
+    public void b(int position, int positionOffset, float positionOffsetPixels) {
+        Log.i("8899", "onChange: " + position);
+        getIntent().getLongExtra("id", 0L);
+    }
+
+}

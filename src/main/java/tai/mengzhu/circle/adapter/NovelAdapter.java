@@ -1,0 +1,57 @@
+package tai.mengzhu.circle.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.b;
+import com.bumptech.glide.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.nguuki.blvhwms.ppffwos.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.ArticleModel;
+import tai.mengzhu.circle.entity.ImaClicklistener;
+
+public class NovelAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+
+    /**
+     * Null until setClickListener is called. While it is null, image taps do nothing.
+     */
+    private ImaClicklistener clickListener;
+    public NovelAdapter(@Nullable List<ArticleModel> data) {
+        super(R.layout.item_novel_adapter, data);
+    }
+
+    @Override
+    protected void f(@NonNull BaseViewHolder helper, ArticleModel item) {
+        ((h_2) b.t(m())
+                .p(item.img)
+                .Q(R.mipmap.ic_launcher))
+                .p0((ImageView) helper.findView(R.id.img));
+
+        helper.setText(androidx.media.R.id.title, item.title);
+        // A new listener is set on every bind, so a recycled view always reports its current item.
+        helper.findView(R.id.img).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (clickListener != null){
+                    clickListener.click(item);
+                }
+            }
+        });
+
+    }
+
+    /**
+     * Returns this so the call can be chained after the constructor.
+     */
+    public NovelAdapter setClickListener(ImaClicklistener clickListener) {
+        this.clickListener = clickListener;
+        return this;
+    }
+}
