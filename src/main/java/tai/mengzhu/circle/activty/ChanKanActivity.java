@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.nguuki.blvhwms.ppffwos.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.ad.AdActivity;
@@ -43,7 +43,7 @@ public class ChanKanActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> {
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> {
             onBackClick(view);
         });
         // Only 1 (getData1) and 2 (getData2) change the list below. Any other value, including the
@@ -56,24 +56,24 @@ public class ChanKanActivity extends AdActivity {
         // of 1 or 2 later passes the indexed entry's type again, replacing it.
         DataModel item = (DataModel) getIntent().getSerializableExtra("item");
         if (item != null) {
-            topbar.n(item.type);
+            topbar.setTitle(item.type);
         } else {
-            topbar.n(DataModel.getData1().get(clickPos).type);
+            topbar.setTitle(DataModel.getData1().get(clickPos).type);
         }
         // The span count of 2 here must match the GridLayoutManager's span count on the next line.
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 13), e_2.a(context, 14)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 13), QMUIDisplayHelper.dp2px(context, 14)));
         rv.setLayoutManager(new GridLayoutManager(context, 2));
         // Always starts from getData1, even for type 2. The switch below then replaces the list.
         adapter = new CkAdapter(DataModel.getData1().get(clickPos).mModels);
         rv.setAdapter(adapter);
         switch (type) {
             case 1:
-                adapter.Q(DataModel.getData1().get(clickPos).mModels);
-                topbar.n(DataModel.getData1().get(clickPos).type);
+                adapter.setNewInstance(DataModel.getData1().get(clickPos).mModels);
+                topbar.setTitle(DataModel.getData1().get(clickPos).type);
                 break;
             case 2:
-                adapter.Q(DataModel.getData2().get(clickPos).mModels);
-                topbar.n(DataModel.getData2().get(clickPos).type);
+                adapter.setNewInstance(DataModel.getData2().get(clickPos).mModels);
+                topbar.setTitle(DataModel.getData2().get(clickPos).type);
                 break;
         }
         adapter.setOnItemClickListener(new OnItemClickListener() {

@@ -96,7 +96,7 @@ public class CheckFileActivity extends AdActivity {
         hideLoading();
         // With no matches, the adapter shows the empty layout instead of a list.
         if (documents.size() > 0) {
-            adapter.Q(documents);
+            adapter.setNewInstance(documents);
         } else {
             adapter.setEmptyView(R.layout.empty);
         }
@@ -120,7 +120,7 @@ public class CheckFileActivity extends AdActivity {
      * queued.
      */
     private void prepareScan() {
-        empty_picker_media.b();
+        empty_picker_media.hide();
         topBar.post(() -> {
             startScanThread();
         });
@@ -133,14 +133,14 @@ public class CheckFileActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.j().setOnClickListener(view -> {
+        topBar.addLeftBackImageButton().setOnClickListener(view -> {
             onBackClick(view);
         });
         kind = getIntent().getStringExtra("kind");
         // fileType is stored in every DocumentModel and is -1 when the extra is absent. Without a
         // "kind" extra, the suffix tested is ".null".
         fileType = getIntent().getIntExtra("type", -1);
-        topBar.n("文本");
+        topBar.setTitle("文本");
         showBanner(bannerView, findViewById(R.id.bannerView2));
 
         documents = new ArrayList<>();

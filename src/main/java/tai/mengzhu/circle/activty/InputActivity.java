@@ -61,8 +61,8 @@ public class InputActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.n("导入书籍");
-        topbar.j().setOnClickListener(view -> {
+        topbar.setTitle("导入书籍");
+        topbar.addLeftBackImageButton().setOnClickListener(view -> {
             onBackClick(view);
         });
         showBanner(bannerView, findViewById(R.id.bannerView2));
@@ -146,7 +146,7 @@ public class InputActivity extends AdActivity {
         bookModel.setPath(bookPath);
         bookModel.save();
         // AddBookSuccessEvent is what MySwActivity.onUpdateEnvent listens for to reload the shelf.
-        EventBus.getDefault().l(new AddBookSuccessEvent(true));
+        EventBus.getDefault().post(new AddBookSuccessEvent(true));
         Toast.makeText(activity, "添加" + bookName + "成功", Toast.LENGTH_SHORT).show();
         finish();
     }

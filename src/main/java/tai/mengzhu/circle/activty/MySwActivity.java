@@ -16,12 +16,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.nguuki.blvhwms.ppffwos.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.litepal.LitePal;
@@ -54,11 +55,12 @@ public class MySwActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.n("我的书架");
-        topbar.j().setOnClickListener(view -> {
+        EventBus.getDefault().register(this);
+        topbar.setTitle("我的书架");
+        topbar.addLeftBackImageButton().setOnClickListener(view -> {
             onBackClick(view);
         });
-        Button rightButton = topbar.l("添加", R.id.topbar_right_btn);
+        Button rightButton = topbar.addRightTextButton("添加", R.id.topbar_right_btn);
         rightButton.setTextColor(Color.BLACK);
         rightButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +70,7 @@ public class MySwActivity extends AdActivity {
         });
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         // The span count of 3 must match the GridLayoutManager's span count above.
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 10), e_2.a(context, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 10)));
         // Starts empty; loadBooks fills it from the database right after.
         adapter = new MySwAdapter(null);
         rv.setAdapter(adapter);
@@ -86,20 +88,20 @@ public class MySwActivity extends AdActivity {
             public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // position is captured here. The delete action reads the item at that position
                 // again when confirmed, so the list must not change while the dialog is open.
-                QMUIDialog.a builder = null;
-                builder = new QMUIDialog.a(context);
-                builder.v("提示:");
-                ((QMUIDialog.a) builder).C("确定要删除该书籍吗？");
-                ((QMUIDialog.a) builder).c("取消", (dialog, which) -> dialog.dismiss());
+                QMUIDialog.MessageDialogBuilder builder = null;
+                builder = new QMUIDialog.MessageDialogBuilder(context);
+                builder.setTitle("提示:");
+                ((QMUIDialog.MessageDialogBuilder) builder).setMessage("确定要删除该书籍吗？");
+                ((QMUIDialog.MessageDialogBuilder) builder).addAction("取消", (dialog, which) -> dialog.dismiss());
                 // 2 marks the delete action as the negative one
-                ((QMUIDialog.a) builder).b(0, "删除", 2, (dialog, index) -> {
+                ((QMUIDialog.MessageDialogBuilder) builder).addAction(0, "删除", 2, (dialog, index) -> {
                     // Deletes by id, then re-queries so the grid matches the database.
                     LitePal.delete(BookModel.class, ((BookModel) adapter.getItem(position)).getId());
                     loadBooks();
                     Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT).show();
                     dialog.dismiss();
                 });
-                ((QMUIDialog.a) builder).w();
+                ((QMUIDialog.MessageDialogBuilder) builder).show();
                 // Returning true consumes the long press, so no item click follows it.
                 return true;
             }
@@ -112,7 +114,13 @@ public class MySwActivity extends AdActivity {
      */
     public void loadBooks() {
         List<BookModel> datas = LitePal.order("id desc").find(BookModel.class);
-        adapter.Q(datas);
+        adapter.setNewInstance(datas);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     /**

@@ -72,7 +72,7 @@ public final class SearchActivity extends AdActivity {
                 // layout.
                 List<XsModel> results = BookSearchRepository.search(editText.getText().toString());
                 Searchadapter adapter = SearchActivity.this.getAdapter();
-                adapter.Q(results);
+                adapter.setNewInstance(results);
                 // Returns false in every case, so the editor action is never consumed.
                 return false;
             }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.nguuki.blvhwms.ppffwos.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.data.BookSearchRepository;
@@ -25,10 +25,10 @@ import tai.mengzhu.circle.entity.ArticleModel;
  * screen.
  */
 public class TuShuActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private TuShuAdapter tuShuAdapter;
 
@@ -39,22 +39,22 @@ public class TuShuActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.n("优质图书");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> {
+        topbar.setTitle("优质图书");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> {
             onBackClick(view);
         });
 
         // The span count of 3 here must match the 3 passed to GridSpaceItemDecoration, or the
         // spacing will not line up with the columns.
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 10), e_2.a(mContext, 14)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 10), QMUIDisplayHelper.dp2px(mContext, 14)));
         // Needs at least 90 articles, because subList throws IndexOutOfBoundsException otherwise.
         // The sublist is a view of the repository list, not a copy.
         tuShuAdapter = new TuShuAdapter(BookSearchRepository.getArticles().subList(0, 90));
         rv.setAdapter(tuShuAdapter);
-        tuShuAdapter.U(new d_2() {
+        tuShuAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Read the item from the adapter at click time, so the position matches what is
                 // currently shown.
                 ArticleModel item = tuShuAdapter.getItem(position);

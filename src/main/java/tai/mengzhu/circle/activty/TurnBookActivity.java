@@ -23,13 +23,13 @@ import tai.mengzhu.circle.ad.AdActivity;
  */
 public class TurnBookActivity extends AdActivity implements a {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.nurReaderView)
     NurReaderView nurReaderView;
 
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     /**
@@ -52,8 +52,8 @@ public class TurnBookActivity extends AdActivity implements a {
     protected void initViews() {
         // This is null if the activity was started without the "title" extra.
         String title = getIntent().getStringExtra("title");
-        topbar.n(title);
-        topbar.j().setOnClickListener(new View.OnClickListener() {
+        topbar.setTitle(title);
+        topbar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

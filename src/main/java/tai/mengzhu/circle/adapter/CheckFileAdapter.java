@@ -12,7 +12,7 @@ public class CheckFileAdapter extends BaseQuickAdapter<DocumentModel, BaseViewHo
     }
 
     @Override
-    protected void f(BaseViewHolder holder, DocumentModel item) {
+    protected void convert(BaseViewHolder holder, DocumentModel item) {
         // The doc icon is set in advance, so any type outside 0 to 5 also shows the doc icon.
         int img = R.mipmap.cell_doc;
         switch (item.getType()) {

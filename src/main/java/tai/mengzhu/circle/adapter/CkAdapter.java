@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nguuki.blvhwms.ppffwos.R;
@@ -25,10 +25,10 @@ public class CkAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
     }
 
     @Override
-    protected void f(@NonNull BaseViewHolder helper, ArticleModel item) {
-        b.t(m())
-                .p(item.img)
-                .p0((ImageView) helper.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
+        Glide.with(getContext())
+                .load(item.img)
+                .into((ImageView) helper.findView(R.id.img));
 
         helper.setText(androidx.media.R.id.title, item.title);
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nguuki.blvhwms.ppffwos.R;
@@ -29,11 +29,11 @@ public class HomeAdapter1 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     }
 
     @Override
-    protected void f(@NonNull BaseViewHolder helper, DataModel item) {
-        ((h_2) b.t(m())
-                .p(item.image)
-                .Q(R.mipmap.ic_launcher))
-                .p0((ImageView) helper.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
+        ((RequestBuilder) Glide.with(getContext())
+                .load(item.image)
+                .placeholder(R.mipmap.ic_launcher))
+                .into((ImageView) helper.findView(R.id.img));
 
         helper.setText(androidx.media.R.id.title, item.title);
         helper.setText(R.id.type, item.type);
@@ -42,7 +42,7 @@ public class HomeAdapter1 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
         TextView title = (TextView) helper.findView(androidx.media.R.id.title);
 
         // 根据选中状态设置样式
-        if (v(item) == selectedPosition){ //选中
+        if (getItemPosition(item) == selectedPosition){ //选中
             zhishiBtn.setVisibility(View.VISIBLE);
             title.setTextColor(Color.WHITE);
         } else { //未选中

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nguuki.blvhwms.ppffwos.R;
@@ -26,11 +26,11 @@ public class HomeAdapter3 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     }
 
     @Override
-    protected void f(@NonNull BaseViewHolder helper, ArticleModel item) {
-        ((h_2) b.t(m())
-                .p(item.img)
-                .Q(R.mipmap.ic_launcher))
-                .p0((ImageView) helper.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
+        ((RequestBuilder) Glide.with(getContext())
+                .load(item.img)
+                .placeholder(R.mipmap.ic_launcher))
+                .into((ImageView) helper.findView(R.id.img));
 
         helper.setText(androidx.media.R.id.title, item.title);
         helper.setText(R.id.zpshuliang, "作品数："+item.zpshuliang);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nguuki.blvhwms.ppffwos.R;
@@ -23,10 +23,10 @@ public class MySwAdapter extends BaseQuickAdapter<BookModel, BaseViewHolder> {
     }
 
     @Override
-    protected void f(@NonNull BaseViewHolder helper, BookModel item) {
-        b.t(m())
-                .p(item.getImg())
-                .p0((ImageView) helper.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder helper, BookModel item) {
+        Glide.with(getContext())
+                .load(item.getImg())
+                .into((ImageView) helper.findView(R.id.img));
         helper.setText(androidx.media.R.id.title, item.getTitle());
 
     }

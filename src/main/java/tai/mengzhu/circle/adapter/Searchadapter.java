@@ -2,8 +2,8 @@ package tai.mengzhu.circle.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nguuki.blvhwms.ppffwos.R;
@@ -20,8 +20,8 @@ public class Searchadapter extends BaseQuickAdapter<XsModel, BaseViewHolder> {
     }
 
     @Override
-    protected void f(BaseViewHolder holder, XsModel item) {
-        ((h_2) ((h_2) b.t(m()).p(item.image).Q(R.mipmap.launcher_icon)).g(R.mipmap.launcher_icon)).p0((ImageView) holder.getView(R.id.iv));
+    protected void convert(BaseViewHolder holder, XsModel item) {
+        ((RequestBuilder) ((RequestBuilder) Glide.with(getContext()).load(item.image).placeholder(R.mipmap.launcher_icon)).error(R.mipmap.launcher_icon)).into((ImageView) holder.getView(R.id.iv));
         holder.setText(R.id.tv1, item.name);
         holder.setText(R.id.tv2, item.type);
     }

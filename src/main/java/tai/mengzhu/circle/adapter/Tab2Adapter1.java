@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nguuki.blvhwms.ppffwos.R;
@@ -18,7 +18,7 @@ import tai.mengzhu.circle.entity.DataModel;
 
 public class Tab2Adapter1 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     /**
-     * Starts at -1 instead of 0, so by default the first row does not match v(item).
+     * Starts at -1 instead of 0, so by default the first row does not match getItemPosition(item).
      */
     private int selectedPosition = -1; // 记录选中的位置
 
@@ -27,17 +27,17 @@ public class Tab2Adapter1 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     }
 
     @Override
-    protected void f(@NonNull BaseViewHolder helper, DataModel item) {
-        ((h_2) b.t(m())
-                .p(item.image)
-                .Q(R.mipmap.ic_launcher))
-                .p0((ImageView) helper.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
+        ((RequestBuilder) Glide.with(getContext())
+                .load(item.image)
+                .placeholder(R.mipmap.ic_launcher))
+                .into((ImageView) helper.findView(R.id.img));
 
         helper.setText(androidx.media.R.id.title, item.title);
 
         ImageView zhishiBtn = (ImageView) helper.findView(R.id.zhishi_btn);
         // 根据选中状态设置样式
-        zhishiBtn.setVisibility(v(item) == selectedPosition ? View.VISIBLE : View.INVISIBLE);
+        zhishiBtn.setVisibility(getItemPosition(item) == selectedPosition ? View.VISIBLE : View.INVISIBLE);
     }
 
 

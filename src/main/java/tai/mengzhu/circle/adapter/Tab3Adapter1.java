@@ -23,14 +23,14 @@ public class Tab3Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void f(@NonNull BaseViewHolder helper,String item) {
+    protected void convert(@NonNull BaseViewHolder helper,String item) {
 
         helper.setText(androidx.media.R.id.title, item);
         TextView title = (TextView) helper.findView(androidx.media.R.id.title);
 
         // Only the selected entry is bold. All others are set back to DEFAULT, so recycled views
         // do not stay bold.
-        title.setTypeface(v(item) == selectedPosition ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        title.setTypeface(getItemPosition(item) == selectedPosition ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
 
     }
 

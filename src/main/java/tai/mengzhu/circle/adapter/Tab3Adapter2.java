@@ -29,7 +29,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     }
 
     @Override
-    protected void f(@NonNull BaseViewHolder helper, DataModel item) {
+    protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
 
         helper.setText(androidx.media.R.id.title, item.title);
         helper.setText(R.id.name, item.name);
@@ -39,7 +39,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
         // A new layout manager and a new NovelAdapter are created on every bind, replacing
         // whatever the recycled view held.
-        rv.setLayoutManager(new LinearLayoutManager(m(), LinearLayoutManager.HORIZONTAL, false));
+        rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         NovelAdapter tab3XgAdapter = new NovelAdapter(item.mModels);
         rv.setAdapter(tab3XgAdapter);
 

@@ -1,0 +1,16 @@
+package com.nurmemet.readbook.c;
+
+import android.content.Context;
+import android.graphics.Color;
+
+/**
+ * Replacement for the reader library (see widget.NurReaderView): the page style, 18sp dark text.
+ */
+public class f_2 {
+    public final float textSize;
+    public final int textColor = Color.rgb(0x33, 0x33, 0x33);
+
+    public f_2(Context context) {
+        textSize = 18 * context.getResources().getDisplayMetrics().scaledDensity;
+    }
+}
