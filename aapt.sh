@@ -26,8 +26,8 @@ libres=$(for d in $T/aar/*/res; do [ -d $d ] && echo -S $d; done)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk -S src/main/res $libres \
   -J $T/generated-sources/r -F $T/resources.ap_
-# aapt package takes no asset names outside ASCII; aapt add does.
-(cd src/main && find assets -type f | sort | xargs aapt add ../../$T/resources.ap_ > /dev/null)
+# aapt takes no asset names outside ASCII; jar adds them, marked as UTF-8.
+jar --update --no-manifest --file $T/resources.ap_ -C src/main assets
 R=$T/generated-sources/r/${APP//.//}/R.java
 sed -i 's/public static final class/public static class/' $R
 # Library classes read their own R: each gets one whose nested classes extend the app's.

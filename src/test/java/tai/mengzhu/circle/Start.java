@@ -1,9 +1,5 @@
 package tai.mengzhu.circle;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,20 +16,7 @@ public class Start {
 
     @Test
     public void start() {
-        print(Robolectric.setupActivity(MainActivity.class).getWindow().getDecorView());
-    }
-
-    private static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
-        }
+        Screens.texts(Robolectric.setupActivity(MainActivity.class).getWindow().getDecorView())
+                .forEach(System.out::println);
     }
 }
