@@ -52,7 +52,7 @@ public class ChanKanActivity extends AdActivity {
         // clickPos must be a valid index into the chosen data set. With the -1 default, every
         // get(clickPos) call below throws.
         int clickPos = getIntent().getIntExtra("clickPos", -1);
-        // A serialized "item" extra, when present, supplies the value passed to topbar.n. A type
+        // A serialized "item" extra, when present, supplies the value passed to topbar.setTitle. A type
         // of 1 or 2 later passes the indexed entry's type again, replacing it.
         DataModel item = (DataModel) getIntent().getSerializableExtra("item");
         if (item != null) {

@@ -16,7 +16,7 @@ import java.util.List;
 import tai.mengzhu.circle.entity.ArticleModel;
 
 /**
- * Each row shows an article's image and title, with ic_launcher passed to Q.
+ * Each row shows an article's image and title, with ic_launcher as the placeholder.
  */
 public class Tab2Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
 

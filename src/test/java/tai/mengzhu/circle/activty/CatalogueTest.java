@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static tai.mengzhu.circle.Screens.item;
+import static tai.mengzhu.circle.Screens.open;
 import static tai.mengzhu.circle.Screens.started;
 import static tai.mengzhu.circle.Screens.texts;
 import static tai.mengzhu.circle.Screens.title;
@@ -23,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,10 +39,6 @@ import tai.mengzhu.circle.entity.DataModel;
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     private static final String PLACEHOLDER = "\n占位正文：原书正文不在本仓库中。\n";
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
-    }
 
     private static String shownText(Activity detail) {
         return ((TextView) detail.findViewById(R.id.tv_content)).getText().toString();
