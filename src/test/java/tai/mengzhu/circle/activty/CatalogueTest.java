@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nguuki.blvhwms.ppffwos.R;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,10 @@ public class CatalogueTest {
         RecyclerView rv = activity.findViewById(R.id.rv);
         List<ArticleModel> shown = ((TuShuAdapter) rv.getAdapter()).getData();
         assertEquals(urls(BookSearchRepository.getArticles().subList(0, 90)), urls(shown));
+        // Even spacing: 14dp between columns, 10dp between rows.
+        assertEquals(QMUIDisplayHelper.dp2px(activity, 14), item(rv, 1).getLeft() - item(rv, 0).getRight());
+        assertEquals(QMUIDisplayHelper.dp2px(activity, 14), item(rv, 2).getLeft() - item(rv, 1).getRight());
+        assertEquals(QMUIDisplayHelper.dp2px(activity, 10), item(rv, 3).getTop() - item(rv, 0).getBottom());
 
         item(rv, 89).performClick();
         assertEquals(shown.get(89).title, started(activity, ArticleDetailActivity.class).getStringExtra("title"));
