@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import tai.mengzhu.circle.Screens;
@@ -122,17 +123,27 @@ public class CatalogueTest {
     }
 
     @Test
-    public void everyTypeKeyAndSliceTheListsAskForHasItsBooks() {
+    public void everyListTheScreensAskForHasBooksAndEveryBookATextAsset() {
         List<DataModel> categories = new ArrayList<>(DataModel.getData1());
         categories.addAll(DataModel.getData2());
+        List<ArticleModel> books = new ArrayList<>(BookSearchRepository.getAllArticles());
         for (DataModel category : categories) {
             assertFalse(category.type, category.mModels.isEmpty());
+            books.addAll(category.model.mModels);
         }
         List<DataModel> slices = new ArrayList<>(DataModel.getTab2Data1());
         slices.addAll(DataModel.getTab2Data2());
         slices.addAll(DataModel.getTab2Data3());
         for (DataModel slice : slices) {
             assertEquals(10, slice.mModels.size());
+        }
+        for (List<DataModel> xs : Arrays.asList(DataModel.getXS1(), DataModel.getXS2(), DataModel.getXS3(), DataModel.getXS4())) {
+            for (DataModel row : xs) {
+                books.addAll(row.mModels);
+            }
+        }
+        for (ArticleModel book : books) {
+            assertEquals(book.url + PLACEHOLDER, BookSearchRepository.getText(book.url));
         }
     }
 }
