@@ -46,20 +46,20 @@ import tai.mengzhu.circle.entity.BookModel;
 @RunWith(RobolectricTestRunner.class)
 public class BookshelfTest {
 
-    private static List<String> shelf() {
-        List<String> titles = new ArrayList<>();
-        for (BookModel book : LitePal.order("id desc").find(BookModel.class)) {
-            titles.add(book.getTitle() + " " + book.getPath() + " " + book.getImg());
+    private static List<String> describe(List<BookModel> books) {
+        List<String> described = new ArrayList<>();
+        for (BookModel book : books) {
+            described.add(book.getTitle() + " " + book.getPath() + " " + book.getImg());
         }
-        return titles;
+        return described;
+    }
+
+    private static List<String> shelf() {
+        return describe(LitePal.order("id desc").find(BookModel.class));
     }
 
     private static List<String> shown(MySwActivity activity) {
-        List<String> titles = new ArrayList<>();
-        for (BookModel book : ((MySwAdapter) ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter()).getData()) {
-            titles.add(book.getTitle() + " " + book.getPath() + " " + book.getImg());
-        }
-        return titles;
+        return describe(((MySwAdapter) ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter()).getData());
     }
 
     private static void save(String title, String path) {
