@@ -29,13 +29,14 @@ public class DataModel extends LitePalSupport implements Serializable {
     }
 
     /**
-     * Used by the getTab2Data lists: no type and no author.
+     * Used by the getTab2Data lists: no type and no author. Keeps a copy of the slice given, which
+     * serializes where a subList view does not.
      */
     public DataModel(String title, String image, int img, List<ArticleModel> mModels) {
         this.title = title;
         this.image = image;
         this.img = img;
-        this.mModels = mModels;
+        this.mModels = new ArrayList<>(mModels);
     }
 
     public DataModel(String title, String type, String image, int img, List<ArticleModel> mModels, ZuozheModel models) {
@@ -96,8 +97,7 @@ public class DataModel extends LitePalSupport implements Serializable {
      */
     public static List<DataModel> getTab2Data1() {
         List<DataModel> list = new ArrayList<>();
-        // subList is a view backed by the list getAllArticles() returned; a structural change to
-        // that list makes this view fail on later access.
+        // subList is a view backed by the list getAllArticles() returned; the row keeps a copy.
         list.add(new DataModel("后宫小说", "https://pic.3gbizhi.com/uploads/20230925/f7fe36ae856765206a66eea6acb18f33.jpg", R.mipmap.zhishi_btn, BookSearchRepository.getAllArticles().subList(80, 90)));
         list.add(new DataModel("商战职场", "https://pic.3gbizhi.com/uploads/20230911/4bdb6b59052f66a34ef08cf570e545ec.jpg", R.mipmap.zhishi_btn, BookSearchRepository.getAllArticles().subList(90, 100)));
         list.add(new DataModel("都市小说", "https://pic.3gbizhi.com/uploads/20230906/377a751fed0f4ea88d7ed34c2ea11a3e.jpg", R.mipmap.zhishi_btn, BookSearchRepository.getAllArticles().subList(100, 110)));

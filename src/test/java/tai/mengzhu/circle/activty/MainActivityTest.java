@@ -21,9 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 
 import tai.mengzhu.circle.Screens;
+import tai.mengzhu.circle.adapter.Tab2Adapter1;
 import tai.mengzhu.circle.entity.ArticleModel;
 import tai.mengzhu.circle.entity.DataModel;
 
@@ -87,11 +90,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void categoriesShowTheSelectedCategorysBooks() {
+    public void categoriesShowTheSelectedCategorysBooks() throws Exception {
         tab(R.id.tab_category);
         RecyclerView groups = activity.findViewById(R.id.rv_groups);
         item(groups, 5).performClick();
         List<ArticleModel> books = DataModel.getTab2Data2().get(1).mModels;
+        // The selected row goes on as Serializable, as an intent extra or a bundle carries it.
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(((Tab2Adapter1) groups.getAdapter()).getItem(5));
         assertEquals(10, shown(R.id.rv_group_books).size());
         assertEquals(urls(books), urls(shown(R.id.rv_group_books)));
         assertEquals(View.VISIBLE, item(groups, 5).findViewById(R.id.zhishi_btn).getVisibility());
