@@ -32,7 +32,7 @@ R=$T/generated-sources/r/${APP//.//}/R.java
 sed -i 's/public static final class/public static class/' $R
 # Library classes read their own R: each gets one whose nested classes extend the app's.
 types=$(grep -o 'public static class [a-z]*' $R | cut -d' ' -f4)
-for p in androidx.media $(for d in $T/aar/*; do [ -s $d/R.txt ] && sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml; done | sort -u); do
+for p in $(for d in $T/aar/*; do [ -s $d/R.txt ] && sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml; done | sort -u); do
   mkdir -p $T/generated-sources/r/${p//.//}
   { echo "package $p; public final class R {"
     for t in $types; do echo "public static final class $t extends $APP.R.$t {}"; done

@@ -36,7 +36,6 @@ public class CheckFileAdapter extends BaseQuickAdapter<DocumentModel, BaseViewHo
                 break;
         }
         holder.setImageResource(R.id.img, img);
-        // The title id comes from androidx.media.R, so the item layout must use that id.
-        holder.setText(androidx.media.R.id.title, item.getTitle());
+        holder.setText(R.id.title, item.getTitle());
     }
 }

@@ -30,7 +30,7 @@ public class CkAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
                 .load(item.img)
                 .into((ImageView) helper.findView(R.id.img));
 
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
 
     }
 

@@ -35,11 +35,11 @@ public class HomeAdapter1 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
                 .placeholder(R.mipmap.ic_launcher))
                 .into((ImageView) helper.findView(R.id.img));
 
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
         helper.setText(R.id.type, item.type);
 
         ImageView zhishiBtn = (ImageView) helper.findView(R.id.zhishi_btn);
-        TextView title = (TextView) helper.findView(androidx.media.R.id.title);
+        TextView title = (TextView) helper.findView(R.id.title);
 
         // 根据选中状态设置样式
         if (getItemPosition(item) == selectedPosition){ //选中

@@ -27,7 +27,7 @@ public class MySwAdapter extends BaseQuickAdapter<BookModel, BaseViewHolder> {
         Glide.with(getContext())
                 .load(item.getImg())
                 .into((ImageView) helper.findView(R.id.img));
-        helper.setText(androidx.media.R.id.title, item.getTitle());
+        helper.setText(R.id.title, item.getTitle());
 
     }
 }

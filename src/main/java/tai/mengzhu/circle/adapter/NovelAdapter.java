@@ -34,7 +34,7 @@ public class NovelAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
                 .placeholder(R.mipmap.ic_launcher))
                 .into((ImageView) helper.findView(R.id.img));
 
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
         // A new listener is set on every bind, so a recycled view always reports its current item.
         helper.findView(R.id.img).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class Tab2Adapter1 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
                 .placeholder(R.mipmap.ic_launcher))
                 .into((ImageView) helper.findView(R.id.img));
 
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
 
         ImageView zhishiBtn = (ImageView) helper.findView(R.id.zhishi_btn);
         // 根据选中状态设置样式

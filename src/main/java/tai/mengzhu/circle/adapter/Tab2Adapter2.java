@@ -31,7 +31,7 @@ public class Tab2Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
                 .placeholder(R.mipmap.ic_launcher))
                 .into((ImageView) helper.findView(R.id.img));
 
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
     }
 
 }

@@ -25,8 +25,8 @@ public class Tab3Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper,String item) {
 
-        helper.setText(androidx.media.R.id.title, item);
-        TextView title = (TextView) helper.findView(androidx.media.R.id.title);
+        helper.setText(R.id.title, item);
+        TextView title = (TextView) helper.findView(R.id.title);
 
         // Only the selected entry is bold. All others are set back to DEFAULT, so recycled views
         // do not stay bold.

@@ -32,7 +32,7 @@ public class TuShuAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
                 .placeholder(R.mipmap.ic_launcher))
                 .into((ImageView) helper.findView(R.id.img));
 
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
     }
 
 }
