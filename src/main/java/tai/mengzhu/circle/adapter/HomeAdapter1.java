@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nguuki.blvhwms.ppffwos.R;
@@ -30,16 +29,16 @@ public class HomeAdapter1 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
-        ((RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                 .load(item.image)
-                .placeholder(R.mipmap.ic_launcher))
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.img));
 
         helper.setText(R.id.title, item.title);
         helper.setText(R.id.type, item.type);
 
-        ImageView zhishiBtn = (ImageView) helper.findView(R.id.zhishi_btn);
-        TextView title = (TextView) helper.findView(R.id.title);
+        ImageView zhishiBtn = helper.findView(R.id.zhishi_btn);
+        TextView title = helper.findView(R.id.title);
 
         // 根据选中状态设置样式
         if (getItemPosition(item) == selectedPosition){ //选中

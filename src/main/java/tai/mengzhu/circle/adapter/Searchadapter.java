@@ -3,7 +3,6 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nguuki.blvhwms.ppffwos.R;
@@ -21,7 +20,7 @@ public class Searchadapter extends BaseQuickAdapter<XsModel, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, XsModel item) {
-        ((RequestBuilder) ((RequestBuilder) Glide.with(getContext()).load(item.image).placeholder(R.mipmap.launcher_icon)).error(R.mipmap.launcher_icon)).into((ImageView) holder.getView(R.id.iv));
+        Glide.with(getContext()).load(item.image).placeholder(R.mipmap.launcher_icon).error(R.mipmap.launcher_icon).into((ImageView) holder.getView(R.id.iv));
         holder.setText(R.id.tv1, item.name);
         holder.setText(R.id.tv2, item.type);
     }

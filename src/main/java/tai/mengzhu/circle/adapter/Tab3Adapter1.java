@@ -26,7 +26,7 @@ public class Tab3Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper,String item) {
 
         helper.setText(R.id.title, item);
-        TextView title = (TextView) helper.findView(R.id.title);
+        TextView title = helper.findView(R.id.title);
 
         // Only the selected entry is bold. All others are set back to DEFAULT, so recycled views
         // do not stay bold.

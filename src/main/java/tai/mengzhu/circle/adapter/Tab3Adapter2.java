@@ -35,7 +35,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
         helper.setText(R.id.name, item.name);
         helper.setText(R.id.type, item.type);
 
-        RecyclerView rv = (RecyclerView) helper.findView(R.id.rv);
+        RecyclerView rv = helper.findView(R.id.rv);
 
         // A new layout manager and a new NovelAdapter are created on every bind, replacing
         // whatever the recycled view held.
