@@ -1,10 +1,12 @@
 package tai.mengzhu.circle.activty;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,8 +17,6 @@ import com.nguuki.blvhwms.ppffwos.R;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.PermissionHelper;
-
-import d.c.a.j;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -152,10 +152,10 @@ public class CheckFileActivity extends AdActivity {
         });
         rootDir = Environment.getExternalStorageDirectory();
         Environment.getExternalStorageDirectory();
-        // When both j.d calls return false, the empty view offers a button that requests
+        // When neither permission is granted, the empty view offers a button that requests
         // MANAGE_EXTERNAL_STORAGE and scans on grant. Otherwise the scan starts at once.
-        if (!j.d(this, "android.permission.MANAGE_EXTERNAL_STORAGE")
-                && !j.d(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.MANAGE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             empty_picker_media.show(false, "未授予存储权限，无法使用该功能，是否需要去授权？", "",
                     "去授权", view -> requestPermission(view));
         } else {
