@@ -8,8 +8,8 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import com.nurmemet.readbook.a.b;
-import com.nurmemet.readbook.b.a;
+import com.nurmemet.readbook.BookReader;
+import com.nurmemet.readbook.OnPageChangeListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * holds; a tap on the forward half turns to the next page, on the other half to the one before.
  */
 public class NurReaderView extends TextView {
-    private b reader;
+    private BookReader reader;
     private String text = "";
     /**
      * Where each page reached so far starts in the text.
@@ -28,7 +28,7 @@ public class NurReaderView extends TextView {
     private final List<Integer> pageStarts = new ArrayList<>();
     private int page;
     private int pageEnd;
-    private a pageChangeListener;
+    private OnPageChangeListener pageChangeListener;
 
     public NurReaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,13 +36,13 @@ public class NurReaderView extends TextView {
         setHorizontallyScrolling(true);
     }
 
-    public void h(b reader) {
+    public void setReader(BookReader reader) {
         this.reader = reader;
-        text = reader.b();
+        text = reader.getContent();
         setTextSize(TypedValue.COMPLEX_UNIT_PX, reader.style.textSize);
         setTextColor(reader.style.textColor);
-        if (!reader.e().isEmpty()) {
-            setTypeface(Typeface.createFromAsset(reader.context.getAssets(), reader.e()));
+        if (!reader.getFontPath().isEmpty()) {
+            setTypeface(Typeface.createFromAsset(reader.context.getAssets(), reader.getFontPath()));
         }
         setGravity(Gravity.TOP | (reader.rightToLeft ? Gravity.RIGHT : Gravity.LEFT));
         if (getWidth() > 0) {
@@ -50,7 +50,7 @@ public class NurReaderView extends TextView {
         }
     }
 
-    public void setmPageChangeListeners(a pageChangeListener) {
+    public void setmPageChangeListeners(OnPageChangeListener pageChangeListener) {
         this.pageChangeListener = pageChangeListener;
     }
 
@@ -89,7 +89,7 @@ public class NurReaderView extends TextView {
         }
         pageEnd = showFrom(pageStarts.get(page));
         if (pageChangeListener != null) {
-            pageChangeListener.b(page, 0, 0);
+            pageChangeListener.onPageChange(page, 0, 0);
         }
     }
 

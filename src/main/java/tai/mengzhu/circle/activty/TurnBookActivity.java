@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 
 import com.nguuki.blvhwms.ppffwos.R;
-import com.nurmemet.readbook.a.b;
-import com.nurmemet.readbook.b.a;
-import com.nurmemet.readbook.c.e_2;
-import com.nurmemet.readbook.c.f_2;
+import com.nurmemet.readbook.BookFile;
+import com.nurmemet.readbook.BookReader;
+import com.nurmemet.readbook.OnPageChangeListener;
+import com.nurmemet.readbook.PageStyle;
 import com.nurmemet.readbook.widget.NurReaderView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -21,7 +21,7 @@ import tai.mengzhu.circle.ad.AdActivity;
 /**
  * Shows the book file given by the "path" extra in a NurReaderView, with a top bar and a banner.
  */
-public class TurnBookActivity extends AdActivity implements a {
+public class TurnBookActivity extends AdActivity implements OnPageChangeListener {
 
     @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
@@ -62,25 +62,25 @@ public class TurnBookActivity extends AdActivity implements a {
 
         String path = getIntent().getStringExtra("path");
         // The anonymous reader captures path, so path must stay effectively final.
-        b reader = new b(this) {
+        BookReader reader = new BookReader(this) {
 
             @Override
-            public String b() {
-                return e_2.a(path);
+            public String getContent() {
+                return BookFile.readText(path);
             }
 
             @Override
-            public String e() {
+            public String getFontPath() {
                 return "";
             }
         };
 
         // The reader is fully configured before it is passed to nurReaderView.
-        reader.g(new f_2(this));
-        reader.h(false);
+        reader.setStyle(new PageStyle(this));
+        reader.setRightToLeft(false);
 
-        nurReaderView.h(reader);
-        // This activity receives page changes through b(position, positionOffset,
+        nurReaderView.setReader(reader);
+        // This activity receives page changes through onPageChange(position, positionOffset,
         // positionOffsetPixels).
         nurReaderView.setmPageChangeListeners(this);
 
@@ -90,7 +90,7 @@ public class TurnBookActivity extends AdActivity implements a {
     }
 
     @Override
-    public void b(int position, int positionOffset, float positionOffsetPixels) {
+    public void onPageChange(int position, int positionOffset, float positionOffsetPixels) {
         Log.i("8899", "onChange: " + position);
         getIntent().getLongExtra("id", 0L);
     }

@@ -1,4 +1,4 @@
-package com.nurmemet.readbook.c;
+package com.nurmemet.readbook;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -6,11 +6,11 @@ import android.graphics.Color;
 /**
  * Replacement for the reader library (see widget.NurReaderView): the page style, 18sp dark text.
  */
-public class f_2 {
+public class PageStyle {
     public final float textSize;
     public final int textColor = Color.rgb(0x33, 0x33, 0x33);
 
-    public f_2(Context context) {
+    public PageStyle(Context context) {
         textSize = 18 * context.getResources().getDisplayMetrics().scaledDensity;
     }
 }

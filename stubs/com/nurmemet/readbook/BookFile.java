@@ -1,4 +1,4 @@
-package com.nurmemet.readbook.c;
+package com.nurmemet.readbook;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -9,12 +9,12 @@ import java.nio.file.Paths;
  * Replacement for the reader library, which no registry serves (see widget.NurReaderView): reads
  * a book file.
  */
-public class e_2 {
+public class BookFile {
 
     /**
      * The file's text as UTF-8; a file that can't be read gives "".
      */
-    public static String a(String path) {
+    public static String readText(String path) {
         try {
             return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
         } catch (IOException e) {

@@ -1,33 +1,31 @@
-package com.nurmemet.readbook.a;
+package com.nurmemet.readbook;
 
 import android.content.Context;
-
-import com.nurmemet.readbook.c.f_2;
 
 /**
  * Replacement for the reader library (see widget.NurReaderView): the book that the view shows.
  */
-public abstract class b {
+public abstract class BookReader {
     public final Context context;
-    public f_2 style;
+    public PageStyle style;
     public boolean rightToLeft;
 
-    public b(Context context) {
+    public BookReader(Context context) {
         this.context = context;
-        style = new f_2(context);
+        style = new PageStyle(context);
     }
 
     /**
      * The text to show.
      */
-    public abstract String b();
+    public abstract String getContent();
 
     /**
      * The font asset to show it in; "" keeps the default typeface.
      */
-    public abstract String e();
+    public abstract String getFontPath();
 
-    public void g(f_2 style) {
+    public void setStyle(PageStyle style) {
         this.style = style;
     }
 
@@ -35,7 +33,7 @@ public abstract class b {
      * Whether the pages read right to left: the text is set to the right, and a tap on the left
      * turns forward.
      */
-    public void h(boolean rightToLeft) {
+    public void setRightToLeft(boolean rightToLeft) {
         this.rightToLeft = rightToLeft;
     }
 }
