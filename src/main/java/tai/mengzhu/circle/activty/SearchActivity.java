@@ -2,6 +2,7 @@ package tai.mengzhu.circle.activty;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.nguuki.blvhwms.ppffwos.R;
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,9 +27,9 @@ import tai.mengzhu.circle.entity.XsModel;
  */
 public final class SearchActivity extends AdActivity {
     /**
-     * Lazily created map from view id to View, filled by _$_findCachedViewById.
+     * Lazily created map from view id to View, filled by findCachedViewById.
      */
-    private HashMap _$_findViewCache;
+    private HashMap<Integer, View> findViewCache;
     private Searchadapter adapter = new Searchadapter();
     private XsModel selectedModel;
 
@@ -40,16 +40,15 @@ public final class SearchActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        ((QMUIAlphaImageButton) _$_findCachedViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        findCachedViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 SearchActivity.this.finish();
             }
         });
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.rv);
+        RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.rv);
         recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 3));
-        RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.rv);
-        recyclerView2.setAdapter(this.adapter);
+        recyclerView.setAdapter(this.adapter);
         this.adapter.setEmptyView(R.layout.empty_uibook);
         this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -57,22 +56,20 @@ public final class SearchActivity extends AdActivity {
                 // Stores the selection and shows an ad. onResumeUi opens the detail page when this
                 // activity comes back.
                 SearchActivity.this.setSelectedModel(SearchActivity.this.getAdapter().getItem(position));
-                SearchActivity.refreshList(SearchActivity.this);
+                SearchActivity.showAd(SearchActivity.this);
             }
         });
-        ((EditText) _$_findCachedViewById(R.id.search)).setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        ((EditText) findCachedViewById(R.id.search)).setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                // 3 is the keyboard's search action
-                if (actionId != 3) {
+                if (actionId != EditorInfo.IME_ACTION_SEARCH) {
                     return false;
                 }
-                EditText editText = (EditText) SearchActivity.this._$_findCachedViewById(R.id.search);
+                EditText editText = (EditText) SearchActivity.this.findCachedViewById(R.id.search);
                 // Each search replaces the whole list, so an empty result shows the empty_uibook
                 // layout.
                 List<XsModel> results = BookSearchRepository.search(editText.getText().toString());
-                Searchadapter adapter = SearchActivity.this.getAdapter();
-                adapter.setNewInstance(results);
+                SearchActivity.this.getAdapter().setNewInstance(results);
                 // Returns false in every case, so the editor action is never consumed.
                 return false;
             }
@@ -82,7 +79,7 @@ public final class SearchActivity extends AdActivity {
     @Override
     protected void onResumeUi() {
         super.onResumeUi();
-        ((RecyclerView) _$_findCachedViewById(R.id.rv)).post(new Runnable() {
+        ((RecyclerView) findCachedViewById(R.id.rv)).post(new Runnable() {
             @Override
             public final void run() {
                 // The selection is cleared after every resume, so one tap opens the detail page at
@@ -90,9 +87,7 @@ public final class SearchActivity extends AdActivity {
                 if (SearchActivity.this.getSelectedModel() != null) {
                     BaseActivity context = SearchActivity.getMActivityContext(SearchActivity.this);
                     XsModel selectedModel = SearchActivity.this.getSelectedModel();
-                    String name = selectedModel.name;
-                    XsModel selectedModel2 = SearchActivity.this.getSelectedModel();
-                    ArticleDetailActivity.startWithContent(context, name, selectedModel2.content, 2);
+                    ArticleDetailActivity.startWithContent(context, selectedModel.name, selectedModel.content, 2);
                 }
                 SearchActivity.this.setSelectedModel(null);
             }
@@ -103,14 +98,14 @@ public final class SearchActivity extends AdActivity {
      * A null lookup is cached too. Because null counts as a miss, findViewById runs again on the
      * next call for that id.
      */
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.findViewCache == null) {
+            this.findViewCache = new HashMap<>();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
+        View view = this.findViewCache.get(id);
         if (view == null) {
             View findViewById = findViewById(id);
-            this._$_findViewCache.put(Integer.valueOf(id), findViewById);
+            this.findViewCache.put(id, findViewById);
             return findViewById;
         }
         return view;
@@ -132,7 +127,7 @@ public final class SearchActivity extends AdActivity {
         return this.adapter;
     }
 
-    public static final void refreshList(SearchActivity searchActivity) {
+    public static final void showAd(SearchActivity searchActivity) {
         searchActivity.showAd();
     }
 }
