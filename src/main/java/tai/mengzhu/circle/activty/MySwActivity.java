@@ -19,6 +19,7 @@ import com.nguuki.blvhwms.ppffwos.R;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import java.util.List;
 
@@ -88,20 +89,18 @@ public class MySwActivity extends AdActivity {
             public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // position is captured here. The delete action reads the item at that position
                 // again when confirmed, so the list must not change while the dialog is open.
-                QMUIDialog.MessageDialogBuilder builder = null;
-                builder = new QMUIDialog.MessageDialogBuilder(context);
+                QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(context);
                 builder.setTitle("提示:");
-                ((QMUIDialog.MessageDialogBuilder) builder).setMessage("确定要删除该书籍吗？");
-                ((QMUIDialog.MessageDialogBuilder) builder).addAction("取消", (dialog, which) -> dialog.dismiss());
-                // 2 marks the delete action as the negative one
-                ((QMUIDialog.MessageDialogBuilder) builder).addAction(0, "删除", 2, (dialog, index) -> {
+                builder.setMessage("确定要删除该书籍吗？");
+                builder.addAction("取消", (dialog, which) -> dialog.dismiss());
+                builder.addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, (dialog, index) -> {
                     // Deletes by id, then re-queries so the grid matches the database.
                     LitePal.delete(BookModel.class, ((BookModel) adapter.getItem(position)).getId());
                     loadBooks();
                     Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT).show();
                     dialog.dismiss();
                 });
-                ((QMUIDialog.MessageDialogBuilder) builder).show();
+                builder.show();
                 // Returning true consumes the long press, so no item click follows it.
                 return true;
             }
