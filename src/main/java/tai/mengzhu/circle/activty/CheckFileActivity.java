@@ -88,7 +88,7 @@ public class CheckFileActivity extends AdActivity {
      * resumes.
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        selectedDocument = (DocumentModel) this.adapter.getItem(position);
+        selectedDocument = this.adapter.getItem(position);
         showAd();
     }
 
@@ -151,7 +151,6 @@ public class CheckFileActivity extends AdActivity {
             onItemClick(adapter, view, position);
         });
         rootDir = Environment.getExternalStorageDirectory();
-        Environment.getExternalStorageDirectory();
         // When neither permission is granted, the empty view offers a button that requests
         // MANAGE_EXTERNAL_STORAGE and scans on grant. Otherwise the scan starts at once.
         if (ContextCompat.checkSelfPermission(this, "android.permission.MANAGE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED

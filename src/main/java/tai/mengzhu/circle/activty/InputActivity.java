@@ -18,7 +18,6 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.nguuki.blvhwms.ppffwos.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.MediaModel;
 import com.quexin.pickmedialib.PickerMediaContract;
 import com.quexin.pickmedialib.PickerMediaParameter;
 import com.quexin.pickmedialib.PickerMediaResult;
@@ -77,7 +76,7 @@ public class InputActivity extends AdActivity {
      */
     private void onPicked(PickerMediaResult result) {
         if (result.isSuccess()) {
-            coverPath = ((MediaModel) result.getResultData().get(0)).getPath();
+            coverPath = result.getResultData().get(0).getPath();
             Glide.with(activity).load(coverPath).into(iv_fenmian);
         }
     }

@@ -85,14 +85,13 @@ public class TurnBookActivity extends AdActivity implements OnPageChangeListener
         nurReaderView.setmPageChangeListeners(this);
 
         // Passes two banner containers: the bound bannerView, and bannerView2 looked up directly.
-        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBanner(bannerView, findViewById(R.id.bannerView2));
 
     }
 
     @Override
     public void onPageChange(int position, int positionOffset, float positionOffsetPixels) {
         Log.i("8899", "onChange: " + position);
-        getIntent().getLongExtra("id", 0L);
     }
 
 }
