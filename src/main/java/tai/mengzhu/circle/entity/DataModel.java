@@ -39,13 +39,13 @@ public class DataModel extends LitePalSupport implements Serializable {
         this.mModels = new ArrayList<>(mModels);
     }
 
-    public DataModel(String title, String type, String image, int img, List<ArticleModel> mModels, ZuozheModel models) {
+    public DataModel(String title, String type, String image, int img, List<ArticleModel> mModels, ZuozheModel model) {
         this.title = title;
         this.type = type;
         this.image = image;
         this.img = img;
         this.mModels = mModels;
-        this.model = models;
+        this.model = model;
     }
 
     /**
